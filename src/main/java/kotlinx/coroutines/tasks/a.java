@@ -1,0 +1,21 @@
+package kotlinx.coroutines.tasks;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Direct dispatching executor for tasks.
+ */
+final class a implements Executor {
+    public static final a p = new a();
+
+    private a() {}
+
+    /**
+     * Runs the given command directly on the calling thread.
+     */
+    @Override
+    public void execute(Runnable command) {
+        // Exceptions thrown by the command propagate straight to the caller of execute.
+        command.run();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.List;
+
+import kotlin.collections.l;
+
+public final class ThrowableDetails {
+    public static final List describe(Throwable throwable) {
+        return collectDetails(throwable);
+    }
+
+    private static final List<Object> collectDetails(Throwable throwable) {
+        List details;
+        // Tagged exceptions give tag, message and payload; others give simple class name, toString
+        // text, then cause with stack trace.
+        if (throwable instanceof TaggedException) {
+            details = l.g(((TaggedException) throwable).getTag(), throwable.getMessage(), ((TaggedException) throwable).getPayload());
+        } else {
+            details = l.g(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)});
+        }
+
+        return details;
+    }
+}
