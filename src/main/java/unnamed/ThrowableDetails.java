@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import kotlin.collections.l;
+import kotlin.collections.CollectionsKt;
 
 public final class ThrowableDetails {
     public static final List describe(Throwable throwable) {
@@ -16,9 +16,9 @@ public final class ThrowableDetails {
         // Tagged exceptions give tag, message and payload; others give simple class name, toString
         // text, then cause with stack trace.
         if (throwable instanceof TaggedException) {
-            details = l.g(((TaggedException) throwable).getTag(), throwable.getMessage(), ((TaggedException) throwable).getPayload());
+            details = CollectionsKt.listOf(((TaggedException) throwable).getTag(), throwable.getMessage(), ((TaggedException) throwable).getPayload());
         } else {
-            details = l.g(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)});
+            details = CollectionsKt.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)});
         }
 
         return details;

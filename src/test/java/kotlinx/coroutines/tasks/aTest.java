@@ -1,0 +1,16 @@
+package kotlinx.coroutines.tasks;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class aTest {
+    @Test
+    public void runsOnCallingThreadAndPassesExceptionsOn() {
+        Thread[] ran = new Thread[1];
+        a.p.execute(() -> ran[0] = Thread.currentThread());
+        assertSame(Thread.currentThread(), ran[0]);
+        RuntimeException thrown = new RuntimeException();
+        assertSame(thrown, assertThrows(RuntimeException.class, () -> a.p.execute(() -> { throw thrown; })));
+    }
+}
