@@ -5,6 +5,12 @@ public final class TaggedException extends Throwable {
     private String message;
     private Object payload;
 
+    public TaggedException(String tag, String message, Object payload) {
+        this.tag = tag;
+        this.message = message;
+        this.payload = payload;
+    }
+
     public final String getTag() {
         return this.tag;
     }

@@ -12,5 +12,6 @@ public class ThrowableDetailsTest {
         Exception cause = new IllegalStateException("root");
         Exception e = new RuntimeException("outer", cause);
         assertEquals(Arrays.asList("RuntimeException", e.toString(), "Cause: " + cause + ", Stacktrace: " + Log.getStackTraceString(e)), ThrowableDetails.describe(e));
+        assertEquals(Arrays.asList("bad-args", "Missing name", 42), ThrowableDetails.describe(new TaggedException("bad-args", "Missing name", 42)));
     }
 }
