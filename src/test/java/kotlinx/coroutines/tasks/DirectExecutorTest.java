@@ -4,13 +4,13 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
-public class aTest {
+public class DirectExecutorTest {
     @Test
     public void runsOnCallingThreadAndPassesExceptionsOn() {
         Thread[] ran = new Thread[1];
-        a.p.execute(() -> ran[0] = Thread.currentThread());
+        DirectExecutor.INSTANCE.execute(() -> ran[0] = Thread.currentThread());
         assertSame(Thread.currentThread(), ran[0]);
         RuntimeException thrown = new RuntimeException();
-        assertSame(thrown, assertThrows(RuntimeException.class, () -> a.p.execute(() -> { throw thrown; })));
+        assertSame(thrown, assertThrows(RuntimeException.class, () -> DirectExecutor.INSTANCE.execute(() -> { throw thrown; })));
     }
 }

@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 /**
  * Direct dispatching executor for tasks.
  */
-final class a implements Executor {
-    public static final a p = new a();
+final class DirectExecutor implements Executor {
+    public static final DirectExecutor INSTANCE = new DirectExecutor();
 
-    private a() {}
+    private DirectExecutor() {}
 
     /**
      * Runs the given command directly on the calling thread.
