@@ -12,15 +12,12 @@ public final class ThrowableDetails {
     }
 
     private static final List<Object> collectDetails(Throwable throwable) {
-        List details;
         // Tagged exceptions give tag, message and payload; others give simple class name, toString
         // text, then cause with stack trace.
         if (throwable instanceof TaggedException) {
-            details = CollectionsKt.listOf(((TaggedException) throwable).getTag(), throwable.getMessage(), ((TaggedException) throwable).getPayload());
+            return CollectionsKt.listOf(((TaggedException) throwable).getTag(), throwable.getMessage(), ((TaggedException) throwable).getPayload());
         } else {
-            details = CollectionsKt.listOf(new String[]{throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable)});
+            return CollectionsKt.listOf(throwable.getClass().getSimpleName(), throwable.toString(), "Cause: " + throwable.getCause() + ", Stacktrace: " + Log.getStackTraceString(throwable));
         }
-
-        return details;
     }
 }
